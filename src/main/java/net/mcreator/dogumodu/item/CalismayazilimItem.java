@@ -1,0 +1,11 @@
+package net.mcreator.dogumodu.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CalismayazilimItem extends Item {
+	public CalismayazilimItem(Item.Properties properties) {
+		// Overrides any rarity or stack size the caller already set.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
