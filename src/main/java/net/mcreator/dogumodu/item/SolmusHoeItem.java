@@ -16,8 +16,7 @@ public class SolmusHoeItem extends HoeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("dogu_modu:solmus_hoe_repair_items")));
 
 	public SolmusHoeItem(Item.Properties properties) {
-		// The speed modifier is positive, so the speed is 4 + 2 = 6 attacks per second; damage is
-		// 1 + 1 = 2.
-		super(TOOL_MATERIAL, 1, 2f, properties);
+		// 4 - 2 = 2 attacks per second, like the other solmus tools; damage is 1 + 1 = 2.
+		super(TOOL_MATERIAL, 1, -2f, properties);
 	}
 }

@@ -1,0 +1,33 @@
+package net.mcreator.dogumodu.block;
+
+import net.mcreator.dogumodu.block.entity.BilgisiyarBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BilgisiyarBlock extends Block implements EntityBlock {
+	public BilgisiyarBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(3f, 6f));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new BilgisiyarBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		// The server opens the menu; the client builds its own from the position sent with it.
+		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof BilgisiyarBlockEntity blockEntity)
+			entity.openMenu(blockEntity, pos);
+		return InteractionResult.SUCCESS;
+	}
+}

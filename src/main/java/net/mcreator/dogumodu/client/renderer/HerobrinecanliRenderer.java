@@ -1,0 +1,26 @@
+package net.mcreator.dogumodu.client.renderer;
+
+import net.mcreator.dogumodu.entity.HerobrinecanliEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class HerobrinecanliRenderer extends HumanoidMobRenderer<HerobrinecanliEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public HerobrinecanliRenderer(EntityRendererProvider.Context context) {
+		// Drawn with the player's model and a shadow of radius 0.5.
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("dogu_modu:textures/entities/herobrinecanli.png");
+	}
+}

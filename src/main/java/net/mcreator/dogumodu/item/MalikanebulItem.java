@@ -1,0 +1,10 @@
+package net.mcreator.dogumodu.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MalikanebulItem extends Item {
+	public MalikanebulItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

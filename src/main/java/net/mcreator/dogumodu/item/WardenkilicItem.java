@@ -1,0 +1,22 @@
+package net.mcreator.dogumodu.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WardenkilicItem extends SwordItem {
+	/**
+	 * Netherite-tier drops, 2031 uses, 9 mining speed, enchantability 15; no damage bonus.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("dogu_modu:wardenkilic_repair_items")));
+
+	public WardenkilicItem(Item.Properties properties) {
+		// 3 + player base 1 = 4 damage; 4 - 2.4 = 1.6 attacks per second.
+		super(TOOL_MATERIAL, 3, -2.4f, properties);
+	}
+}

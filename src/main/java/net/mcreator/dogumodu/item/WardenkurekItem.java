@@ -1,0 +1,22 @@
+package net.mcreator.dogumodu.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WardenkurekItem extends ShovelItem {
+	/**
+	 * Netherite-tier drops, 2031 uses, 9 mining speed, enchantability 15; no damage bonus.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("dogu_modu:wardenkurek_repair_items")));
+
+	public WardenkurekItem(Item.Properties properties) {
+		// 1.5 + 1 = 2.5 damage; 4 - 3 = 1 attack per second.
+		super(TOOL_MATERIAL, 1.5f, -3f, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dogumodu.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ZihintasiItem extends Item {
+	public ZihintasiItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft/NeoForge).
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType solid() {
+		return SOLID;
+	}
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+
+	public static RenderType guiTextured(ResourceLocation texture) {
+		return new RenderType();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/NeoForge).
+package net.minecraft.client.renderer.entity.state;
+
+public class HumanoidRenderState extends EntityRenderState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/NeoForge).
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/NeoForge).
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}
