@@ -58,6 +58,7 @@ public final class ModLoader {
 				if (subscriber != null)
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 			}
+			// Touched so that the NeoForge registries and the vanilla tabs exist before they are filled.
 			NeoForgeRegistries.FLUID_TYPES.key();
 			for (Registry<?> registry : List.copyOf(BuiltInRegistries.all()))
 				modBus.post(new RegisterEvent(registry));
