@@ -3,6 +3,7 @@ package net.mcreator.dogumodu;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -47,7 +48,7 @@ class ItemsTest extends GameTest {
 			assertTrue(properties.canAlwaysEat());
 			assertEquals(4, properties.nutrition());
 		}
-		assertEquals(null, DoguModuModItems.PARA.get().getFoodProperties(new ItemStack(DoguModuModItems.PARA), player));
+		assertNull(DoguModuModItems.PARA.get().getFoodProperties(new ItemStack(DoguModuModItems.PARA), player));
 	}
 
 	@Test

@@ -43,10 +43,6 @@ public final class ItemStack {
 		return item == null ? EMPTY : new ItemStack(item, count);
 	}
 
-	public ItemStack copy() {
-		return copyWithCount(getCount());
-	}
-
 	public int getMaxStackSize() {
 		return item == null ? 64 : item.properties.maxStackSize;
 	}

@@ -17,7 +17,6 @@ public final class Items {
 	public static final Item GOLD_INGOT = register("gold_ingot");
 	public static final Item TOTEM_OF_UNDYING = register("totem_of_undying");
 	public static final Item COPPER_INGOT = register("copper_ingot");
-	public static final Item EMERALD = register("emerald");
 
 	private static Item register(String name) {
 		return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties()));

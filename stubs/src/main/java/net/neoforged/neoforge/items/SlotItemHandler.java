@@ -16,8 +16,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(getContainerSlot());
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

@@ -34,15 +34,7 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public boolean isFocused() {
 		return focused;
-	}
-
-	public void setFocused(boolean focused) {
-		this.focused = focused;
 	}
 }

@@ -16,7 +16,6 @@ public abstract class Screen {
 	protected Font font;
 	public int width, height;
 	private final List<AbstractWidget> renderables = new ArrayList<>();
-	private final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -28,7 +27,6 @@ public abstract class Screen {
 		this.width = width;
 		this.height = height;
 		renderables.clear();
-		children.clear();
 		init();
 	}
 
@@ -48,21 +46,13 @@ public abstract class Screen {
 		return false;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
-	public List<AbstractWidget> children() {
-		return children;
-	}
-
 	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
 		renderables.add(widget);
 		return addWidget(widget);
 	}
 
+	/** A widget that takes input but is drawn by the screen itself. */
 	protected <T extends AbstractWidget> T addWidget(T widget) {
-		children.add(widget);
 		return widget;
 	}
 }
