@@ -155,6 +155,7 @@ class ButtonsTest extends GameTest {
 		assertInstanceOf(BilgisayarguiMenu.class, player.containerMenu);
 		press(BilgisayarguiMenu.guistate, "button_calisma_yazilimi");
 		assertInstanceOf(CraftingMenu.class, player.containerMenu);
+		assertTrue(player.containerMenu.stillValid(player));
 		slot.extractItem(0, 1, false);
 		slot.insertItem(0, new ItemStack(DoguModuModItems.ORSYAZLIM), false);
 		rightClick(pos);
@@ -163,6 +164,7 @@ class ButtonsTest extends GameTest {
 		render();
 		press(BilgisayarguiMenu.guistate, "button_ors");
 		assertInstanceOf(AnvilMenu.class, player.containerMenu);
+		assertTrue(player.containerMenu.stillValid(player));
 		assertTrue(slot.getStackInSlot(0).isEmpty());
 	}
 

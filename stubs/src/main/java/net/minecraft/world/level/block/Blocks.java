@@ -9,6 +9,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public final class Blocks {
 	public static final Block AIR = register("air");
+	public static final Block CRAFTING_TABLE = register("crafting_table");
+	public static final Block ANVIL = register("anvil");
 
 	private static Block register(String name) {
 		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
