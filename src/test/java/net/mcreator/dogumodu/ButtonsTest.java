@@ -27,6 +27,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AnvilMenu;
 import net.minecraft.world.inventory.CraftingMenu;
 import net.minecraft.world.item.ItemStack;
@@ -69,6 +70,11 @@ class ButtonsTest extends GameTest {
 		assertEquals(1, player.getInventory().countItem(Items.ENDER_PEARL));
 		assertEquals(1, player.getInventory().countItem(DoguModuModItems.TASLAR.get()));
 		assertEquals(3600, player.getEffect(MobEffects.NIGHT_VISION).getDuration());
+		// With no room left, the purchase is dropped at the player's feet.
+		for (int i = 0; i < 36; i++)
+			player.getInventory().setItem(i, new ItemStack(DoguModuModItems.PARA, 64));
+		press(MarketMenu.guistate, "button_blaze_cubugu40_tl");
+		assertEquals(Items.BLAZE_ROD, ((ItemEntity) level.getAllEntities().iterator().next()).getItem().getItem());
 	}
 
 	@Test

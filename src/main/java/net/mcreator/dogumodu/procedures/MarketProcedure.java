@@ -31,7 +31,8 @@ public class MarketProcedure {
 		} else if (buttonID == 2) {
 			player.getFoodData().setFoodLevel(20);
 		} else {
-			player.getInventory().add(new ItemStack(URUNLER[buttonID - 3]));
+			// Dropped at the player's feet when the inventory has no room for it.
+			player.getInventory().placeItemBackInInventory(new ItemStack(URUNLER[buttonID - 3]));
 		}
 	}
 }

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 public class TotemmasasiProcedure {
 	/**
 	 * The totem table's slots: 0 gold ingots, 1 hearts, 2 totem ore. Each button takes its items
-	 * only when all of them are there.
+	 * only when all of them are there, and what it gives is dropped when the inventory is full.
 	 */
 	public static void execute(Level world, int x, int y, int z, Entity entity, int buttonID) {
 		IItemHandler items = world.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(x, y, z), null);
@@ -22,9 +22,9 @@ public class TotemmasasiProcedure {
 		if (buttonID == 0 && items.getStackInSlot(0).is(Items.GOLD_INGOT) && items.getStackInSlot(1).is(DoguModuModItems.KALP.get())) {
 			items.extractItem(0, 1, false);
 			items.extractItem(1, 1, false);
-			player.getInventory().add(new ItemStack(Items.TOTEM_OF_UNDYING));
+			player.getInventory().placeItemBackInInventory(new ItemStack(Items.TOTEM_OF_UNDYING));
 		} else if (buttonID == 1 && totemMadeniAl(items, 2)) {
-			player.getInventory().add(new ItemStack(DoguModuModItems.OLMEITEMI.get()));
+			player.getInventory().placeItemBackInInventory(new ItemStack(DoguModuModItems.OLMEITEMI.get()));
 		} else if (buttonID == 2 && totemMadeniAl(items, 3)) {
 			BlockPos spawn = world.getSharedSpawnPos();
 			player.teleportTo(spawn.getX() + 0.5, spawn.getY(), spawn.getZ() + 0.5);

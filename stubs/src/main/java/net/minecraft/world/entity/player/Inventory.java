@@ -42,4 +42,10 @@ public class Inventory implements Container {
 			}
 		return stack.isEmpty();
 	}
+
+	/** Adds the stack, and drops what does not fit. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack))
+			player.drop(stack, false);
+	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -45,6 +46,13 @@ public abstract class Player extends LivingEntity {
 
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getItem(0) : ItemStack.EMPTY;
+	}
+
+	/** Throws the stack out where the player stands. */
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(level(), getX(), getY(), getZ(), stack);
+		level().addFreshEntity(item);
+		return item;
 	}
 
 	public void displayClientMessage(Component message, boolean overlay) {
