@@ -28,10 +28,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -55,7 +58,7 @@ class BlocksTest extends GameTest {
 	}
 
 	@Test
-	void blockEntitiesExposeTheirInventoryAndKeepItThroughSaves() {
+	void blockEntitiesExposeTheirInventoryKeepItThroughSavesAndDropItWhenBroken() {
 		Map<DeferredBlock<Block>, Integer> sizes = Map.of(DoguModuModBlocks.BILGISIYAR, 1, DoguModuModBlocks.ILETIMMASA, 9, DoguModuModBlocks.KARBONYAPAR, 9, DoguModuModBlocks.SANDIK, 27,
 				DoguModuModBlocks.TOTEMMASASI, 3, DoguModuModBlocks.YILDIRIMCEKENYAPIMMASASI, 9);
 		int x = 0;
@@ -75,7 +78,13 @@ class BlocksTest extends GameTest {
 			level.getBlockEntity(pos).loadWithComponents(saved, level.registryAccess());
 			ItemStack kept = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(last);
 			assertTrue(kept.is(DoguModuModItems.PARA.get()) && kept.getCount() == 59, entry.getKey().getId().toString());
+			level.setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
 		}
+		// Each block, once broken, dropped what it held.
+		int dropped = 0;
+		for (Entity entity : level.getAllEntities())
+			dropped += ((ItemEntity) entity).getItem().getCount();
+		assertEquals(6 * 59, dropped);
 	}
 
 	@Test

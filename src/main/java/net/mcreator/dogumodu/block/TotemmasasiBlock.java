@@ -2,6 +2,7 @@ package net.mcreator.dogumodu.block;
 
 import net.mcreator.dogumodu.block.entity.TotemmasasiBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -29,5 +30,14 @@ public class TotemmasasiBlock extends Block implements EntityBlock {
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof TotemmasasiBlockEntity blockEntity)
 			entity.openMenu(blockEntity, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Broken or replaced by another block, it drops what it holds.
+		if (!state.is(newState.getBlock()) && world.getBlockEntity(pos) instanceof TotemmasasiBlockEntity blockEntity)
+			for (int i = 0; i < blockEntity.getItemHandler().getSlots(); i++)
+				Containers.dropItemStack(world, pos.getX(), pos.getY(), pos.getZ(), blockEntity.getItemHandler().getStackInSlot(i));
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 }

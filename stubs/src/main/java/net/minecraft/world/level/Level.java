@@ -37,6 +37,7 @@ public class Level extends AttachmentHolder {
 
 	/** Places the block and, for an EntityBlock, the block entity it makes. */
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		getBlockState(pos).onRemove(this, pos, state, false);
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {

@@ -26,6 +26,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** Runs when the block at pos is replaced, while its block entity is still there. */
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	protected int getLightBlock(BlockState state) {
 		return 0;
 	}
