@@ -16,7 +16,7 @@ public class WardencapaItem extends HoeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("dogu_modu:wardencapa_repair_items")));
 
 	public WardencapaItem(Item.Properties properties) {
-		// -4 + 1 leaves no damage bonus; 4 attacks per second.
-		super(TOOL_MATERIAL, -4, 0f, properties);
+		// 0 + 1 = 1 damage; 4 attacks per second.
+		super(TOOL_MATERIAL, 0, 0f, properties);
 	}
 }
